@@ -1,0 +1,52 @@
+// Stand-in for the Scheme runtime's module procedure: a selector within its module; applying it
+// asks the module to match the arguments, then to apply the ones the match stored.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  final Object name;
+  final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    int code;
+    switch (args.length) {
+      case 0: code = module.match0(this, ctx); break;
+      case 1: code = module.match1(this, args[0], ctx); break;
+      case 2: code = module.match2(this, args[0], args[1], ctx); break;
+      case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
+      default: code = ModuleBody.NO_MATCH;
+    }
+    if (code != 0) {
+      int position = code - ModuleBody.NO_MATCH_BAD_TYPE;
+      if (position >= 1 && position <= args.length) {
+        throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
+      }
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
+    }
+    switch (ctx.pc) {
+      case 0: return module.apply0(this);
+      case 1: return module.apply1(this, ctx.value1);
+      case 2: return module.apply2(this, ctx.value1, ctx.value2);
+      default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + name + ">";
+  }
+}

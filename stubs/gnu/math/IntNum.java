@@ -1,0 +1,51 @@
+// Stand-in for the Scheme runtime's integer of any size.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  /** The number whose two's-complement words these are, least significant first. */
+  public static IntNum make(int[] words) {
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 1; --i >= 0; ) {
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    return new IntNum(value);
+  }
+
+  /** The low 32 bits, so 0xFF000000 gives the colour black as an int. */
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}
