@@ -83,8 +83,9 @@ public class Host {
       out.println("nothing to tap for " + line + " on " + form.formName);
       return;
     }
-    if (screens.peek() == form && !tree(form).equals(before)) {
-      out.print(tree(form));
+    String after = tree(form);
+    if (screens.peek() == form && !after.equals(before)) {
+      out.print(after);
     }
   }
 
