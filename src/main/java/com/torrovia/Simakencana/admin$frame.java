@@ -360,7 +360,7 @@ public class admin$frame extends ModuleBody {
   	    break;
   	  	
   	  case 12: 
-  	    if (! (arg1 instanceof admin))
+  	    if (! (arg1 instanceof Throwable))
   	      return -786431;
   	    ctx.value1 = arg1; ctx.proc = procmatch;
   	    ctx.pc = 1;
@@ -549,16 +549,16 @@ public class admin$frame extends ModuleBody {
   	  // value tells the caller which of the four arguments failed its type test. Keep that pattern
   	  // if checks are added or reordered.
   	  case 13: 
-  	  	if (!(arg1 instanceof admin))
+  	  	if (!(arg1 instanceof Component))
   	      return -786431;
   	  	ctx.value1 = arg1;
-  	  	if (!(arg2 instanceof Component))
+  	  	if (!(arg2 instanceof String))
   	      return -786430;
   	  	ctx.value2 = arg2;
   	  	if (!(arg3 instanceof String))
   	  	  return -786429;
   	  	ctx.value3 = arg3;
-  	  	if (!(arg4 instanceof String))
+  	  	if (!(arg4 instanceof Object[]))
   	  	  return -786428;
   	  	ctx.value4 = arg4;
   	  	ctx.proc = procmatch;

@@ -103,5 +103,9 @@ public class AdminTest {
     assertSame(screen.List_ViewCuti,
         screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("List_ViewCuti"), "none"));
     assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("List_ViewCuti"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.GantiPassword, "GantiPassword", "Click", new Object[0]));
+    assertTrue(shown.toString().contains("open screen gantipassword with start value \"\"\n"));
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertTrue(shown.toString().contains("alert [Runtime Error] broken [End Application]\n"));
   }
 }

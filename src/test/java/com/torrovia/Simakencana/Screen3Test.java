@@ -174,6 +174,10 @@ public class Screen3Test {
         ((Pair) screen.components$Mnto$Mncreate).getCar().toString());
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("topic"));
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("topic", "PGOT"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.PGOT, "PGOT", "Click", new Object[0]));
+    assertTrue(shown.toString().contains("open screen aduan with start value \"PGOT\"\n"));
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertTrue(shown.toString().contains("alert [Runtime Error] broken [End Application]\n"));
   }
 
   @Test
