@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1501,27 +1500,27 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROP, "Lainnya", TEXT_TYPE);
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * Binds or rebinds a name in the form environment. A put for an existing symbol replaces its
    * value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol,
-        form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns the value bound to paramSymbol, or paramObject when there is no form environment or
+   * Returns the value bound to name, or defaultValue when there is no form environment or
    * the symbol is unbound there. With a null environment, missingFlag goes from 1 to 2, and 2 & 1
    * is 0, so hasEnvironment is false and the default comes back without touching the environment.
    * With an environment set, missingFlag goes from 0 to 1, and 1 & 1 is 1, so isBound decides
    * between the bound value and the default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Looks the name up only when the form environment exists
     int missingFlag;
     if (form$Mnenvironment == null) {
@@ -1531,40 +1530,40 @@ public class Screen3 extends Form implements Runnable {
     }
     missingFlag++;
     boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(paramSymbol) : hasEnvironment)
-        ? form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be set. run() sets it
    * before any component or event is declared.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
   }
 
   /**
    * Global variable binding, used by $define() for each recorded (name thunk) pair.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol,
-        global$Mnvar$Mnenvironment, paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores a dotted pair (component . event). $define() reads it back with car and cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Stores the list (container type name init), where init is a thunk or FALSE. $define() reads
    * the fields with car, cadr, caddr and cadddr, so their order is fixed.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
@@ -1572,33 +1571,33 @@ public class Screen3 extends Form implements Runnable {
    * Stores a (name thunk) pair. $define() calls the thunk once, and its result becomes the
    * variable's value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Each item added here is forced with misc.force by $define(), in the order it was added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the text null.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object message) {
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
    * Reads getMessage through a named-part lookup, so any exception object can be passed. The alert
    * title is the YAIL error type for a YailRuntimeError and Runtime Error for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1614,17 +1613,17 @@ public class Screen3 extends Form implements Runnable {
    * still returns false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2,
-      Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName,
+      Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list. An empty argument array gives the empty
           // list, which suits the click handlers here because none of them takes arguments.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -1633,7 +1632,7 @@ public class Screen3 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1642,9 +1641,9 @@ public class Screen3 extends Form implements Runnable {
    * Looks up the handler by the full event name built from the component and event strings. It
    * yields FALSE when no handler is bound.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1664,9 +1663,9 @@ public class Screen3 extends Form implements Runnable {
         // A failure while declaring is reported but does not stop the definition. The screen is
         // then built from whatever run() managed to record before it failed.
         run();
-      } catch (Exception paramOpt) {
-        androidLogForm(paramOpt.getMessage());
-        processException(paramOpt);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // This field is assigned only after run() has returned, so it stays null for the whole
       // declaration phase.
@@ -1805,8 +1804,8 @@ public class Screen3 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1818,38 +1817,34 @@ public class Screen3 extends Form implements Runnable {
    * ab. The names are gathered in reverse and put back in order with reverseInPlace before
    * string-append. A non-symbol element raises WrongType for symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair) rest;
-        rest = localPair;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, rest);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = localPair.getCdr();
-      Object car = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol) car;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "symbol->string", 1, car);
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
-      names = Pair.make(misc.symbol$To$String(localSymbol), names);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence text;
     try {
-      localCharSequence = (CharSequence) joined;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "string->symbol", 1, joined);
+      text = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(text);
   }
 
   static Object returnNull() {
@@ -1967,8 +1962,8 @@ public class Screen3 extends Form implements Runnable {
    * Shorthand that returns FALSE for a missing binding. Callers compare the result against FALSE
    * or against a component object.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**

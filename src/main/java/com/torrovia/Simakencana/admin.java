@@ -699,57 +699,57 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   // The form-environment methods below, $define() and run() work as Screen3's do.
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol,
-        form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(paramSymbol)
-        ? form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol,
-        global$Mnvar$Mnenvironment, paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object message) {
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -757,16 +757,16 @@ public class admin extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2,
-      Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName,
+      Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // TagList hands its tag list to the handler as the one argument.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -775,14 +775,14 @@ public class admin extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -791,9 +791,9 @@ public class admin extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception paramOpt) {
-        androidLogForm(paramOpt.getMessage());
-        processException(paramOpt);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       admin = this;
       addToFormEnvironment(ADMIN_NAME, this);
@@ -851,8 +851,8 @@ public class admin extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -918,8 +918,8 @@ public class admin extends Form implements Runnable {
     label9InitPlain = new ModuleMethod(admin$frame, 54, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
