@@ -691,10 +691,9 @@ public class Screen3$frame extends ModuleBody {
   		} catch (ClassCastException cce) {
           throw new WrongType(cce, "is-bound-in-form-environment", 1, value);
         }
-  		boolean bvalue = $main.isBoundInFormEnvironment(symbol);
   		// The primitive result is boxed to the shared Boolean constants before being returned as
   		// an Object.
-  		return (bvalue) ? Boolean.TRUE : Boolean.FALSE;
+  		return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
   	  }
   		
   	  case 10: 

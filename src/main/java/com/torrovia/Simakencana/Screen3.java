@@ -1514,23 +1514,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Returns the value bound to name, or defaultValue when there is no form environment or
-   * the symbol is unbound there. With a null environment, missingFlag goes from 1 to 2, and 2 & 1
-   * is 0, so hasEnvironment is false and the default comes back without touching the environment.
-   * With an environment set, missingFlag goes from 0 to 1, and 1 & 1 is 1, so isBound decides
-   * between the bound value and the default.
+   * Returns the value bound to name, or defaultValue when there is no form environment or the
+   * symbol is unbound there; without an environment the default comes back without touching it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Looks the name up only when the form environment exists
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1673,14 +1661,12 @@ public class Screen3 extends Form implements Runnable {
       // Components declared with Screen3 as their container look it up under this name in the
       // first creation pass below. This binding must therefore come before that pass.
       addToFormEnvironment(SCREEN3_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Delegates every recorded (component . event) pair to this form. The list is newest first
       // and is walked without reversing it.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           // An improper list tail is reported as a Kawa WrongType error rather than a raw
           // ClassCastException. The other list walks below do the same.
@@ -1703,7 +1689,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1713,7 +1698,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1723,7 +1707,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1740,19 +1723,16 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1766,7 +1746,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1778,12 +1757,10 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1794,13 +1771,11 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1873,9 +1848,8 @@ public class Screen3 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(screen3$frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(screen3$frame, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(screen3$frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(screen3$frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7307242115530867555.scm:553");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(screen3$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7307242115530867555.scm:553");
     $define = new ModuleMethod(screen3$frame, 16, "$define", 0);
     screenProperties = new ModuleMethod(screen3$frame, 17, null, 0);
     horizontalArrangement1InitRepl = new ModuleMethod(screen3$frame, 18, null, 0);
