@@ -636,7 +636,7 @@ public class Screen3 extends Form implements Runnable {
     // The two environments are named after the screen: Screen3 and Screen3-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = SCREEN3_NAME;
     // These lists are reset here and then grown by consing, so each holds its entries newest

@@ -269,7 +269,7 @@ public class admin extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(ADMIN_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ADMIN_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     admin = null;
     form$Mnname$Mnsymbol = ADMIN_NAME;
     events$Mnto$Mnregister = LList.Empty;
