@@ -16,7 +16,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class Host {
-  static final String SCREENS = "com.torrovia.Simakencana.";
+  static final String SCREEN_PACKAGE = "com.torrovia.Simakencana.";
   public static PrintStream out = System.out;
   /** The open screens, the current one first. */
   static final Deque<Form> screens = new ArrayDeque<>();
@@ -39,7 +39,7 @@ public class Host {
   public static Form open(String name, Object startValue) {
     Form form;
     try {
-      form = (Form) Class.forName(SCREENS + name).getConstructor().newInstance();
+      form = (Form) Class.forName(SCREEN_PACKAGE + name).getConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
       out.println("screen " + name + " is not in this program");
       return null;
