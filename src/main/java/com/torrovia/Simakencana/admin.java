@@ -782,7 +782,7 @@ public class admin extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
